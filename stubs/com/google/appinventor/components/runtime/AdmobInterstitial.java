@@ -1,0 +1,26 @@
+// Stand-in for an AdMob interstitial component: loads only when a test sets fill.
+package com.google.appinventor.components.runtime;
+
+public class AdmobInterstitial extends AdStandIn {
+    public AdmobInterstitial(ComponentContainer container) {
+        super(container);
+    }
+
+    public void LoadAd() {
+        if (fill) {
+            loaded = true;
+            post("Loaded");
+        } else {
+            post("FailedToLoad", NO_FILL);
+        }
+    }
+
+    public void ShowAd() {
+        if (loaded) {
+            shown++;
+            loaded = false;
+        } else {
+            post("FailedToShow", "No ad loaded");
+        }
+    }
+}

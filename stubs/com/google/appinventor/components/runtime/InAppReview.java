@@ -1,0 +1,24 @@
+// Stand-in for an in-app review component: only its test mode finishes, as there is no app store here.
+package com.google.appinventor.components.runtime;
+
+public class InAppReview implements Component {
+    private final Form form;
+    private boolean testMode;
+
+    public InAppReview(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public Form getDispatchDelegate() {
+        return form;
+    }
+
+    public void TestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+
+    public void RequestReview() {
+        MainThread.postEvent(this, testMode ? "Finished" : "Error");
+    }
+}

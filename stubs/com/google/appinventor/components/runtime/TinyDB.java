@@ -1,0 +1,41 @@
+// Stand-in for the App Inventor runtime's TinyDB: JSON-encoded values in the form's SharedPreferences.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public class TinyDB implements Component {
+    private final Form form;
+    private final SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        form = container.$form();
+        preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public Form getDispatchDelegate() {
+        return form;
+    }
+
+    public void StoreValue(String tag, Object value) {
+        String json = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(value);
+        preferences.edit().putString(tag, json).apply();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        String json = preferences.getString(tag, null);
+        if (json == null) {
+            return valueIfTagNotThere;
+        }
+        try {
+            return new JSONTokener(json).nextValue();
+        } catch (JSONException bad) {
+            throw new IllegalStateException(bad);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: argument number `number` of the procedure `procname`
+// does not have the type the procedure needs.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public final String procname;
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+        super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+        this.procname = procname;
+        this.number = number;
+        this.argValue = argValue;
+    }
+}
