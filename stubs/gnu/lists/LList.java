@@ -23,24 +23,12 @@ public class LList implements Iterable<Object> {
         return new Pair(x1, list2(x2, x3));
     }
 
-    public static LList list4(Object x1, Object x2, Object x3, Object x4) {
-        return new Pair(x1, list3(x2, x3, x4));
-    }
-
     public static LList makeList(Object[] items, int start) {
         LList list = Empty;
         for (int i = items.length - 1; i >= start; i--) {
             list = new Pair(items[i], list);
         }
         return list;
-    }
-
-    public int size() {
-        int n = 0;
-        for (LList l = this; l instanceof Pair; l = ((Pair) l).cdr) {
-            n++;
-        }
-        return n;
     }
 
     public Object[] toArray() {

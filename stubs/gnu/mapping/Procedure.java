@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (not served in the form these files call): something
-// that can be applied to 0..4 or N arguments.
+// that can be applied to its arguments.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -13,15 +13,7 @@ public abstract class Procedure {
         return applyN(new Object[]{arg1});
     }
 
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[]{arg1, arg2});
-    }
-
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
         return applyN(new Object[]{arg1, arg2, arg3});
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[]{arg1, arg2, arg3, arg4});
     }
 }

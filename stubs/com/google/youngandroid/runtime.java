@@ -259,8 +259,6 @@ public class runtime extends ModuleBody {
                 return value instanceof List ? value : null;
             case "InstantInTime":
                 return value instanceof Calendar ? value : null;
-            case "component":
-                return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value instanceof Component ? value : null;
             default:
                 return value;
         }
@@ -314,8 +312,8 @@ public class runtime extends ModuleBody {
         return $Stthis$Mnform$St.lookupInFormEnvironment(name, null);
     }
 
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        return $Stthis$Mnform$St.lookupInGlobalVarEnvironment(name, defaultValue);
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) {
+        return $Stthis$Mnform$St.lookupInGlobalVarEnvironment(name);
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {

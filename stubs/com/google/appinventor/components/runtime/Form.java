@@ -42,7 +42,7 @@ public abstract class Form extends Activity implements ComponentContainer {
 
     public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
-    public abstract Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue);
+    public abstract Object lookupInGlobalVarEnvironment(Symbol name);
 
     public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
 

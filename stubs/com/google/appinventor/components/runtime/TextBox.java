@@ -4,16 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextViewComponent {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$form());
+        super(container, new EditText(container.$form()));
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -28,24 +24,6 @@ public class TextBox extends AndroidViewComponent {
                 EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged");
             }
         });
-        addToContainer();
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 
     public void Hint(String hint) {

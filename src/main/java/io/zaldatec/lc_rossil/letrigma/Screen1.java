@@ -1306,7 +1306,7 @@ public class Screen1 extends Form {
     }
 
     @Override
-    public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
+    public Object lookupInGlobalVarEnvironment(Symbol name) {
         return global$Mnvar$Mnenvironment.containsKey(name) ? global$Mnvar$Mnenvironment.get(name)
                 : runtime.signalRuntimeError("The variable " + name + " is not bound in the current context", "Unbound Variable");
     }
@@ -1421,9 +1421,9 @@ public class Screen1 extends Form {
 
     // Procedure soma_pontos(valor).
     static Object lambda12(Object valor) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit146, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, Boolean.TRUE), valor), Lit11, "+"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, Boolean.TRUE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, Boolean.TRUE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit146, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146), valor), Lit11, "+"));
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148)).apply0();
     }
 
     // The global p$soma_pontos: the procedure itself.
@@ -1443,7 +1443,7 @@ public class Screen1 extends Form {
     // Procedure confere_tamanho().
     static Object lambda16() throws Throwable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18}) != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, Boolean.TRUE)).apply0();
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
         }
         return Values.empty;
     }
@@ -1453,7 +1453,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit211, Lit6)), Lit10, "length"), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.TRUE)), Lit10, "length")), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit211, Lit6)), Lit10, "length"), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174)), Lit10, "length")), Lit11, ">=");
     }
 
     // The global p$confere_tamanho: the procedure itself.
@@ -1497,7 +1497,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, Boolean.TRUE), 5), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214), 5), Lit11, ">=");
     }
 
     static Object lambda28() throws Throwable {
@@ -1528,9 +1528,9 @@ public class Screen1 extends Form {
 
     // Procedure soma_giros(valor).
     static Object lambda34(Object valor) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit150, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, Boolean.TRUE), valor), Lit11, "+"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, Boolean.TRUE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, Boolean.TRUE)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit150, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150), valor), Lit11, "+"));
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148)).apply0();
     }
 
     // The global p$soma_giros: the procedure itself.
@@ -1564,11 +1564,11 @@ public class Screen1 extends Form {
 
     // Procedure inicia_rodada().
     static Object lambda47() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, Boolean.TRUE)).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223)).apply0();
         runtime.setAndCoerceProperty$Ex(Lit211, Lit6, "", Lit13);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit224, 60);
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit6, strings.stringAppend(new Object[]{"Tempo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, Boolean.TRUE)}), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit6, strings.stringAppend(new Object[]{"Tempo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224)}), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit226, Lit443, Boolean.FALSE, Lit308);
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit144, Boolean.TRUE, Lit308);
     }
@@ -1605,7 +1605,7 @@ public class Screen1 extends Form {
     // Procedure fim_rodada().
     static Object lambda54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit144, Boolean.FALSE, Lit308);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit6, strings.stringAppend(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, Boolean.TRUE), " = ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.TRUE)}), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit6, strings.stringAppend(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208), " = ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174)}), Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit226, Lit443, Boolean.TRUE, Lit308);
     }
 
@@ -1621,7 +1621,7 @@ public class Screen1 extends Form {
     // Procedure limpa_marcas().
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit6, "", Lit13);
-        for (Object rotulo : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.TRUE)) {
+        for (Object rotulo : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178)) {
             runtime.setAndCoercePropertyAndCheck$Ex(rotulo, Lit853, Lit320, Lit265, Lit322);
         }
         return Values.empty;
@@ -1643,8 +1643,8 @@ public class Screen1 extends Form {
 
     // Procedure atualiza_placar().
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit6, strings.stringAppend(new Object[]{"Pontos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, Boolean.TRUE)}), Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit6, strings.stringAppend(new Object[]{"Giros: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, Boolean.TRUE)}), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit6, strings.stringAppend(new Object[]{"Pontos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146)}), Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit6, strings.stringAppend(new Object[]{"Giros: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150)}), Lit13);
     }
 
     // The global p$atualiza_placar: the procedure itself.
@@ -1664,7 +1664,7 @@ public class Screen1 extends Form {
     // Procedure confirma(pergunta).
     static Object lambda65(Object pergunta) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit153, pergunta);
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit6, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pergunta, "desistir"), Lit2229, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, Boolean.TRUE) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, Boolean.TRUE), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit6, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pergunta, "desistir"), Lit2229, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155), Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit443, Boolean.TRUE, Lit308);
     }
 
@@ -1679,9 +1679,9 @@ public class Screen1 extends Form {
 
     // Procedure salva_estado().
     static Object lambda68() throws Throwable {
-        runtime.callComponentMethod(Lit162, Lit182, LList.list2("pontos", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, Boolean.TRUE)), Lit498);
-        runtime.callComponentMethod(Lit162, Lit182, LList.list2("giros", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, Boolean.TRUE)), Lit498);
-        return runtime.callComponentMethod(Lit162, Lit182, LList.list2("premio", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, Boolean.TRUE)), Lit498);
+        runtime.callComponentMethod(Lit162, Lit182, LList.list2("pontos", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146)), Lit498);
+        runtime.callComponentMethod(Lit162, Lit182, LList.list2("giros", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150)), Lit498);
+        return runtime.callComponentMethod(Lit162, Lit182, LList.list2("premio", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205)), Lit498);
     }
 
     // The global p$salva_estado: the procedure itself.
@@ -1696,7 +1696,7 @@ public class Screen1 extends Form {
     // Procedure carrega_estado().
     static Object lambda71() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit146, runtime.callComponentMethod(Lit162, Lit163, LList.list2("pontos", 0), Lit498));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit150, runtime.callComponentMethod(Lit162, Lit163, LList.list2("giros", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, Boolean.TRUE)), Lit498));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit150, runtime.callComponentMethod(Lit162, Lit163, LList.list2("giros", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235)), Lit498));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit205, runtime.callComponentMethod(Lit162, Lit163, LList.list2("premio", 0), Lit498));
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit6, runtime.callComponentMethod(Lit162, Lit163, LList.list2("email", ""), Lit498), Lit13);
     }
@@ -1712,7 +1712,7 @@ public class Screen1 extends Form {
 
     // Procedure desiste().
     static Object lambda74() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, Boolean.TRUE));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239));
     }
 
     // The global p$desiste: the procedure itself.
@@ -1732,11 +1732,11 @@ public class Screen1 extends Form {
     // Procedure reinicia().
     static Object lambda78() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit146, 0);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit150, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, Boolean.TRUE));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit150, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit205, 0);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, Boolean.TRUE)).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, Boolean.TRUE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241)).apply0();
     }
 
     // The global p$reinicia: the procedure itself.
@@ -1750,12 +1750,12 @@ public class Screen1 extends Form {
 
     // Procedure termina_giro().
     static Object lambda81() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, Boolean.TRUE)).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, Boolean.TRUE));
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit6, strings.stringAppend(new Object[]{"Prêmio: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, Boolean.TRUE), " pontos"}), Lit13);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205));
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit6, strings.stringAppend(new Object[]{"Prêmio: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205), " pontos"}), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit491, Lit307, Boolean.TRUE, Lit308);
         runtime.callComponentMethod(Lit244, Lit245, LList.Empty, Lit15);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246)).apply0();
     }
 
     // The global p$termina_giro: the procedure itself.
@@ -1772,7 +1772,7 @@ public class Screen1 extends Form {
         Screen1$frame5 frame = new Screen1$frame5();
         frame.$n = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1, 100), Lit11, "random integer");
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn84, lambda$Fn86, lambda$Fn87}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit160, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, Boolean.TRUE), tipo), Lit1246, "select list item"), Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit160, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159), tipo), Lit1246, "select list item"), Lit13);
             runtime.setAndCoerceProperty$Ex(Lit161, Lit443, Boolean.TRUE, Lit308);
             return runtime.setAndCoerceProperty$Ex(Lit164, Lit144, Boolean.TRUE, Lit308);
         }
@@ -1810,7 +1810,7 @@ public class Screen1 extends Form {
 
     // Procedure girar().
     static Object lambda97() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, Boolean.TRUE)).apply1(-1);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248)).apply1(-1);
         runtime.callComponentMethod(Lit244, Lit199, LList.Empty, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit491, Lit307, Boolean.FALSE, Lit308);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit249, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(20, 40), Lit11, "random integer"));
@@ -1848,10 +1848,10 @@ public class Screen1 extends Form {
 
     // Procedure novo_enigma().
     static Object lambda104() throws Throwable {
-        Object partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, Boolean.TRUE)), Lit1239, "pick random item"), ";"), Lit8, "split");
+        Object partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207)), Lit1239, "pick random item"), ";"), Lit8, "split");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, 1), Lit1246, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit174, runtime.callYailPrimitive(runtime.string$Mnupcase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, 2), Lit1246, "select list item")), Lit10, "upcase"));
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, Boolean.TRUE), Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208), Lit13);
     }
 
     // The global p$novo_enigma: the procedure itself.
@@ -1898,17 +1898,17 @@ public class Screen1 extends Form {
 
     // Procedure verifica_resposta().
     static Object lambda122() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnupcase, LList.list1(runtime.getProperty$1(Lit211, Lit6)), Lit10, "upcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.TRUE)), Lit2229, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, Boolean.TRUE)).apply1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, Boolean.TRUE), 0), Lit2229, "=") != Boolean.FALSE ? 10 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, Boolean.TRUE));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnupcase, LList.list1(runtime.getProperty$1(Lit211, Lit6)), Lit10, "upcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174)), Lit2229, "=") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212)).apply1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205), 0), Lit2229, "=") != Boolean.FALSE ? 10 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit205, 0);
             runtime.setAndCoerceProperty$Ex(Lit213, Lit6, "", Lit13);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit214, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, Boolean.TRUE), 1), Lit11, "+"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, Boolean.TRUE));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, Boolean.TRUE)).apply0();
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, Boolean.TRUE)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit214, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214), 1), Lit11, "+"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176)).apply0();
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216)).apply0();
         }
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, Boolean.TRUE));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218)).apply0();
     }
 
     // The global p$verifica_resposta: the procedure itself.
@@ -1947,7 +1947,7 @@ public class Screen1 extends Form {
 
     // Procedure sem_giros().
     static Object lambda132() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, Boolean.TRUE));
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252));
         return runtime.setAndCoerceProperty$Ex(Lit253, Lit443, Boolean.TRUE, Lit308);
     }
 
@@ -1974,95 +1974,95 @@ public class Screen1 extends Form {
                 : runtime.processAndDelayed$V(new Object[]{lambda$Fn154, lambda$Fn155}) != Boolean.FALSE ? 10
                 : runtime.processAndDelayed$V(new Object[]{lambda$Fn156, lambda$Fn157}) != Boolean.FALSE ? 11
                 : 12;
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit205, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, Boolean.TRUE), setor), Lit1246, "select list item"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit205, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204), setor), Lit1246, "select list item"));
     }
 
     static Object lambda136() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 345), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 345), Lit11, ">=");
     }
 
     static Object lambda137() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 15), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 15), Lit11, "<");
     }
 
     static Object lambda138() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 315), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 315), Lit11, ">=");
     }
 
     static Object lambda139() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 345), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 345), Lit11, "<");
     }
 
     static Object lambda140() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 285), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 285), Lit11, ">=");
     }
 
     static Object lambda141() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 315), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 315), Lit11, "<");
     }
 
     static Object lambda142() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 255), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 255), Lit11, ">=");
     }
 
     static Object lambda143() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 285), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 285), Lit11, "<");
     }
 
     static Object lambda144() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 225), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 225), Lit11, ">=");
     }
 
     static Object lambda145() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 255), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 255), Lit11, "<");
     }
 
     static Object lambda146() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 195), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 195), Lit11, ">=");
     }
 
     static Object lambda147() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 225), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 225), Lit11, "<");
     }
 
     static Object lambda148() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 165), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 165), Lit11, ">=");
     }
 
     static Object lambda149() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 195), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 195), Lit11, "<");
     }
 
     static Object lambda150() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 135), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 135), Lit11, ">=");
     }
 
     static Object lambda151() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 165), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 165), Lit11, "<");
     }
 
     static Object lambda152() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 105), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 105), Lit11, ">=");
     }
 
     static Object lambda153() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 135), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 135), Lit11, "<");
     }
 
     static Object lambda154() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 75), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 75), Lit11, ">=");
     }
 
     static Object lambda155() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 105), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 105), Lit11, "<");
     }
 
     static Object lambda156() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 45), Lit11, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 45), Lit11, ">=");
     }
 
     static Object lambda157() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 75), Lit11, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 75), Lit11, "<");
     }
 
     // The global p$premio_roleta: the procedure itself.
@@ -2183,15 +2183,15 @@ public class Screen1 extends Form {
 
     // Procedure mostra_interstitial().
     static Object lambda186() throws Throwable {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, Boolean.TRUE) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit256, Boolean.FALSE);
             runtime.callComponentMethod(Lit257, Lit258, LList.Empty, Lit15);
             return runtime.callComponentMethod(Lit257, Lit202, LList.Empty, Lit15);
         }
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, Boolean.TRUE) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit260, Lit258, LList.Empty, Lit15);
         }
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, Boolean.TRUE) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit262, Lit258, LList.Empty, Lit15);
         }
         return Values.empty;
@@ -2208,11 +2208,11 @@ public class Screen1 extends Form {
 
     // Procedure gira_roleta(passo).
     static Object lambda189(Object passo) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), passo), Lit11, "+"));
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 360), Lit11, ">=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit170, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), 360), Lit11, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), passo), Lit11, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 360), Lit11, ">=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit170, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 360), Lit11, "-"));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit172, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, Boolean.TRUE), Lit322);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit172, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), Lit322);
     }
 
     // The global p$gira_roleta: the procedure itself.
@@ -2260,7 +2260,7 @@ public class Screen1 extends Form {
 
     // Procedure abre_sorteio().
     static Object lambda199() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit6, strings.stringAppend(new Object[]{"Concorra a prêmios com os seus ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, Boolean.TRUE), " pontos! Valide o seu e-mail e envie a sua participação."}), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit267, Lit6, strings.stringAppend(new Object[]{"Concorra a prêmios com os seus ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146), " pontos! Valide o seu e-mail e envie a sua participação."}), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit6, runtime.callComponentMethod(Lit162, Lit163, LList.list2("email", ""), Lit498), Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit268, Lit443, Boolean.TRUE, Lit308);
     }
@@ -2276,8 +2276,8 @@ public class Screen1 extends Form {
 
     // Procedure perde_rodada(mensagem).
     static Object lambda202(Object mensagem) throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1(strings.stringAppend(new Object[]{mensagem, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.TRUE)}));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(strings.stringAppend(new Object[]{mensagem, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174)}));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176)).apply0();
     }
 
     // The global p$perde_rodada: the procedure itself.
@@ -2298,11 +2298,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda206() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, Boolean.TRUE), Boolean.FALSE), Lit2229, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278), Boolean.FALSE), Lit2229, "=");
     }
 
     static Object lambda207() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, Boolean.TRUE), Boolean.FALSE), Lit2229, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279), Boolean.FALSE), Lit2229, "=");
     }
 
     // The global p$carrega_premiado: the procedure itself.
@@ -2341,7 +2341,7 @@ public class Screen1 extends Form {
         runtime.callComponentMethod(Lit162, Lit182, LList.list2("email_ok", Boolean.TRUE), Lit498);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit271, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit6, runtime.callComponentMethod(Lit162, Lit163, LList.list2("email", ""), Lit498), Lit13);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1("E-mail validado!");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1("E-mail validado!");
     }
 
     // The global p$valida_email: the procedure itself.
@@ -2355,7 +2355,7 @@ public class Screen1 extends Form {
 
     // Procedure rotulo_do_bloco(bloco).
     static Object lambda218(Object bloco) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.TRUE), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(bloco, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, Boolean.TRUE)), Lit180, "index in list")), Lit1246, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(bloco, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179)), Lit180, "index in list")), Lit1246, "select list item");
     }
 
     // The global p$rotulo_do_bloco: the procedure itself.
@@ -2406,13 +2406,13 @@ public class Screen1 extends Form {
         Screen1$frame11 frame = new Screen1$frame11();
         frame.$letras = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit15, "make a list");
         frame.$numero = 0;
-        runtime.yailForEach(proc$Fn229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, Boolean.TRUE));
+        runtime.yailForEach(proc$Fn229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179));
         runtime.yailForRange(frame.lambda$Fn229, 1, 64, 1);
-        Object primeira = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1("0 8 16 24 32 40 48 56"), Lit10, "split at spaces")), Lit1239, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(9, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.TRUE)), Lit10, "length")), Lit11, "-")), Lit11, "random integer")), Lit11, "+");
-        for (int i = 1; runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.TRUE)), Lit10, "length"), i), Lit11, ">=") != Boolean.FALSE; i++) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(frame.$letras, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(primeira, i - 1), Lit11, "+"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.TRUE), i, 1), Lit12, "segment")), Lit220, "replace list item");
+        Object primeira = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1("0 8 16 24 32 40 48 56"), Lit10, "split at spaces")), Lit1239, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(9, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174)), Lit10, "length")), Lit11, "-")), Lit11, "random integer")), Lit11, "+");
+        for (int i = 1; runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174)), Lit10, "length"), i), Lit11, ">=") != Boolean.FALSE; i++) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(frame.$letras, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(primeira, i - 1), Lit11, "+"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174), i, 1), Lit12, "segment")), Lit220, "replace list item");
         }
-        return runtime.yailForEach(frame.proc$Fn230, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.TRUE));
+        return runtime.yailForEach(frame.proc$Fn230, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178));
     }
 
     // The global p$monta_grade: the procedure itself.
@@ -2429,7 +2429,7 @@ public class Screen1 extends Form {
         runtime.callComponentMethod(Lit162, Lit182, LList.list2("email", email), Lit498);
         runtime.callComponentMethod(Lit162, Lit182, LList.list2("codigo", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1000, 9999), Lit11, "random integer")), Lit498);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit183, "codigo");
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, Boolean.TRUE)).apply3(email, "Letrigma: código de validação", strings.stringAppend(new Object[]{"Seu código de validação é ", runtime.callComponentMethod(Lit162, Lit163, LList.list2("codigo", ""), Lit498)}));
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184)).apply3(email, "Letrigma: código de validação", strings.stringAppend(new Object[]{"Seu código de validação é ", runtime.callComponentMethod(Lit162, Lit163, LList.list2("codigo", ""), Lit498)}));
         return runtime.callComponentMethod(Lit185, Lit186, LList.list3("Digite o código que enviamos para o seu e-mail", "Validar e-mail", Boolean.TRUE), Lit187);
     }
 
@@ -3118,7 +3118,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda376() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, Boolean.TRUE);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271);
     }
 
     // Designer properties of Lbl_L24.
@@ -4166,47 +4166,47 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, Boolean.TRUE)).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, Boolean.TRUE)).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246)).apply0();
         runtime.callComponentMethod(Lit162, Lit182, LList.list2("lst_mmss2", runtime.callComponentMethod(Lit429, Lit495, LList.list2(runtime.callComponentMethod(Lit429, Lit431, LList.Empty, LList.Empty), "HHmmss"), Lit496)), Lit498);
         runtime.callComponentMethod(Lit310, Lit319, LList.Empty, Lit15);
         runtime.callComponentMethod(Lit321, Lit323, LList.Empty, Lit15);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324)).apply0();
         return runtime.setAndCoerceProperty$Ex(Lit306, Lit144, Boolean.TRUE, Lit308);
     }
 
     public Object Screen1$GotReceivedShared(Object type, Object valor) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valor, runtime.callComponentMethod(Lit162, Lit163, LList.list2("codigo", ""), Lit498)), Lit2229, "=") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, Boolean.TRUE)).apply0();
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325)).apply0();
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1("Código inválido");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1("Código inválido");
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         androidLogForm(strings.stringAppend(new Object[]{functionName, ": ", message}));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1(message);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(message);
     }
 
     public Object Clock_Prepara_Tela$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit306, Lit144, Boolean.FALSE, Lit308);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, Boolean.TRUE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241)).apply0();
     }
 
     public Object any$TextBox$OnTextChanged(Object component, Object notAlreadyHandled) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Lit211)), Lit2229, "=") != Boolean.FALSE) {
             Screen1$frame0 frame = new Screen1$frame0();
             frame.$component = component;
-            runtime.yailForEach(frame.proc$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, Boolean.TRUE));
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328, Boolean.TRUE)).apply0();
+            runtime.yailForEach(frame.proc$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327));
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328)).apply0();
         }
         return Values.empty;
     }
 
     public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, Boolean.TRUE)), Lit180, "index in list"), 0), Lit11, ">") != Boolean.FALSE) {
-            Object rotulo = ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit329, Boolean.TRUE)).apply1(component);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179)), Lit180, "index in list"), 0), Lit11, ">") != Boolean.FALSE) {
+            Object rotulo = ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit329)).apply1(component);
             runtime.setAndCoercePropertyAndCheck$Ex(rotulo, Lit853, Lit320, -65536, Lit322);
             return runtime.setAndCoerceProperty$Ex(Lit211, Lit6, strings.stringAppend(new Object[]{runtime.getProperty$1(Lit211, Lit6), runtime.getPropertyAndCheck(rotulo, Lit853, Lit6)}), Lit13);
         }
@@ -4214,10 +4214,10 @@ public class Screen1 extends Form {
     }
 
     public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit330, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, Boolean.TRUE), 1), Lit11, "+"));
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, Boolean.TRUE), 10), Lit11, ">=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit330, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330), 1), Lit11, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330), 10), Lit11, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit330, 0);
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, Boolean.TRUE)).apply1(1);
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331)).apply1(1);
         }
         return Values.empty;
     }
@@ -4235,52 +4235,52 @@ public class Screen1 extends Form {
     }
 
     public Object Btn_roleta$Click() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148)).apply0();
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit443, Boolean.TRUE, Lit308);
     }
 
     public Object Btn_grupos$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, Boolean.TRUE));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337));
     }
 
     public Object Btn_LcApps$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit338, Boolean.TRUE));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit338));
     }
 
     public Object Lbl_fechar_x$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339)).apply0();
     }
 
     public Object Btn_reiniciar$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit342, Boolean.TRUE)).apply1("reiniciar");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit342)).apply1("reiniciar");
     }
 
     public Object Btn_sorteio_cancelar$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339)).apply0();
     }
 
     public Object Btn_sorteio_enviar$Click() throws Throwable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn376}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit185, Lit343, LList.list2("Sorteio", "Digite o seu nome"), Lit8);
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1("Valide o seu e-mail antes de participar.");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1("Valide o seu e-mail antes de participar.");
     }
 
     public Object Btn_Girar$Click() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, Boolean.TRUE), 0), Lit11, ">") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, Boolean.TRUE)).apply0();
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150), 0), Lit11, ">") != Boolean.FALSE) {
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344)).apply0();
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345)).apply0();
     }
 
     public Object Btn_MaisGiros$Click() throws Throwable {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, Boolean.TRUE) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit201, Lit258, LList.Empty, Lit15);
         }
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, Boolean.TRUE) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit315, Lit258, LList.Empty, Lit15);
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1("Nenhum vídeo disponível agora. Tente mais tarde.");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1("Nenhum vídeo disponível agora. Tente mais tarde.");
     }
 
     public Object Btn_Voltar$Click() throws Throwable {
@@ -4288,28 +4288,28 @@ public class Screen1 extends Form {
     }
 
     public Object Btn_JogarNovamente$Click() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, Boolean.TRUE)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, Boolean.TRUE)).apply1(2);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331)).apply1(2);
     }
 
     public Object Btn_desisto$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit342, Boolean.TRUE)).apply1("desistir");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit342)).apply1("desistir");
     }
 
     public Object Btn_Toast_OK$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346)).apply0();
     }
 
     public Object Btn_Sim$Click() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, Boolean.TRUE)).apply0();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, Boolean.TRUE), "desistir"), Lit2229, "=") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347)).apply0();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153), "desistir"), Lit2229, "=") != Boolean.FALSE) {
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348)).apply0();
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349)).apply0();
     }
 
     public Object Btn_Nao$Click() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347)).apply0();
     }
 
     public Object StartApp_Banner1$AdFailedToLoad(Object tipo, Object mensagem) throws Throwable {
@@ -4325,13 +4325,13 @@ public class Screen1 extends Form {
     public Object Clock_hide_msg_anuncio$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit144, Boolean.FALSE, Lit308);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit443, Boolean.FALSE, Lit308);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350)).apply0();
         return runtime.callComponentMethod(Lit162, Lit182, LList.list2("lst_mmss2", runtime.callComponentMethod(Lit429, Lit495, LList.list2(runtime.callComponentMethod(Lit429, Lit431, LList.Empty, LList.Empty), "HHmmss"), Lit496)), Lit498);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Participar do sorteio"), Lit2229, "=") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, Boolean.TRUE)).apply0();
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351)).apply0();
         }
         return Values.empty;
     }
@@ -4340,12 +4340,12 @@ public class Screen1 extends Form {
         Screen1$frame13 frame = new Screen1$frame13();
         frame.$response = response;
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn562, frame.lambda$Fn563}) != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, Boolean.TRUE)).apply0();
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325)).apply0();
         }
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn564, frame.lambda$Fn565, frame.lambda$Fn566}) != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, Boolean.TRUE)).apply1(response);
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352)).apply1(response);
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit353, Boolean.TRUE));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit353));
     }
 
     public Object Notifier1$RadioSelection(Object listIndex, Object item) throws Throwable {
@@ -4354,7 +4354,7 @@ public class Screen1 extends Form {
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn567, frame.lambda$Fn568}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit162, Lit182, LList.list2("musica", listIndex), Lit498);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(listIndex, 1), Lit2229, "=") != Boolean.FALSE) {
-                return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, Boolean.TRUE)).apply0();
+                return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246)).apply0();
             }
             return runtime.callComponentMethod(Lit198, Lit354, LList.Empty, Lit15);
         }
@@ -4363,11 +4363,11 @@ public class Screen1 extends Form {
 
     public Object Notifier1$GotTextInputFromDialog(Object nome, Object titulo) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nome, ""), Lit2229, "=") != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1("Digite o seu nome para participar.");
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1("Digite o seu nome para participar.");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit183, "sorteio");
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, Boolean.TRUE)).apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit355, Boolean.TRUE), strings.stringAppend(new Object[]{"Sorteio Letrigma: ", nome}), strings.stringAppend(new Object[]{"Nome: ", nome, "\nE-mail: ", runtime.callComponentMethod(Lit162, Lit163, LList.list2("email", ""), Lit498), "\nPontos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, Boolean.TRUE), "\nData: ", runtime.callComponentMethod(Lit429, Lit495, LList.list2(runtime.callComponentMethod(Lit429, Lit431, LList.Empty, LList.Empty), "dd/MM/yyyy HH:mm"), Lit496)}));
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, Boolean.TRUE)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184)).apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit355), strings.stringAppend(new Object[]{"Sorteio Letrigma: ", nome}), strings.stringAppend(new Object[]{"Nome: ", nome, "\nE-mail: ", runtime.callComponentMethod(Lit162, Lit163, LList.list2("email", ""), Lit498), "\nPontos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146), "\nData: ", runtime.callComponentMethod(Lit429, Lit495, LList.list2(runtime.callComponentMethod(Lit429, Lit431, LList.Empty, LList.Empty), "dd/MM/yyyy HH:mm"), Lit496)}));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339)).apply0();
     }
 
     public Object InAppReview1$Error() throws Throwable {
@@ -4379,17 +4379,17 @@ public class Screen1 extends Form {
     }
 
     public Object eFeMail1$LogSuccess(Object mensagem) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, Boolean.TRUE), "codigo"), Lit2229, "=") != Boolean.FALSE ? "Enviamos um código para o seu e-mail." : "Participação enviada! Boa sorte!");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183), "codigo"), Lit2229, "=") != Boolean.FALSE ? "Enviamos um código para o seu e-mail." : "Participação enviada! Boa sorte!");
     }
 
     public Object eFeMail1$LogError(Object mensagem) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.TRUE)).apply1(strings.stringAppend(new Object[]{"Não foi possível enviar o e-mail: ", mensagem}));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(strings.stringAppend(new Object[]{"Não foi possível enviar o e-mail: ", mensagem}));
     }
 
     public Object FULL_SPIN$Timer() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, Boolean.TRUE)).apply1(37);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit249, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, Boolean.TRUE), 1), Lit11, "-"));
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, Boolean.TRUE), 0), Lit11, ">") != Boolean.FALSE) {
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356)).apply1(37);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit249, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249), 1), Lit11, "-"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249), 0), Lit11, ">") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit250, Lit144, Boolean.FALSE, Lit308);
@@ -4398,26 +4398,26 @@ public class Screen1 extends Form {
     }
 
     public Object FINAL_SPIN$Timer() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, Boolean.TRUE));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit357, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, Boolean.TRUE), 1), Lit11, "-"));
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, Boolean.TRUE), 0), Lit11, ">") != Boolean.FALSE) {
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit357, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357), 1), Lit11, "-"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357), 0), Lit11, ">") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit309, Lit144, Boolean.FALSE, Lit308);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit358, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit358)).apply0();
     }
 
     public Object Clock_Cont_Regressiva$Timer() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit224, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, Boolean.TRUE), 1), Lit11, "-"));
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit6, strings.stringAppend(new Object[]{"Tempo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, Boolean.TRUE)}), Lit13);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, Boolean.TRUE), 0), Lit11, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit224, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224), 1), Lit11, "-"));
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit6, strings.stringAppend(new Object[]{"Tempo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224)}), Lit13);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224), 0), Lit11, ">") != Boolean.FALSE) {
             return Values.empty;
         }
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, Boolean.TRUE)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, Boolean.TRUE));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359));
     }
 
     public Object Clock_Toast$Timer() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346)).apply0();
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -4439,9 +4439,9 @@ public class Screen1 extends Form {
         Object hoje = runtime.callComponentMethod(Lit429, Lit495, LList.list2(dataHora, "dd/MM/yyyy"), Lit496);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(hoje, runtime.callComponentMethod(Lit162, Lit163, LList.list2("data", ""), Lit498)), Lit2229, "≠") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit162, Lit182, LList.list2("data", hoje), Lit498);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit150, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, Boolean.TRUE));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, Boolean.TRUE)).apply0();
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, Boolean.TRUE)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit150, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147)).apply0();
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148)).apply0();
         }
         return Values.empty;
     }
@@ -4471,9 +4471,9 @@ public class Screen1 extends Form {
 
     public Object AdColony_PREMIADO$AdOpened() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit279, Boolean.FALSE);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, Boolean.TRUE)).apply1(3);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248)).apply1(3);
         runtime.setAndCoerceProperty$Ex(Lit253, Lit443, Boolean.FALSE, Lit308);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361)).apply0();
     }
 
     public Object AdColony_PREMIADO$AdFailedToLoad(Object zona, Object mensagem) throws Throwable {
@@ -4513,14 +4513,14 @@ public class Screen1 extends Form {
 
     public Object Rewarded_Ad1$ReadyToReward() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit278, Boolean.FALSE);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, Boolean.TRUE)).apply1(3);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248)).apply1(3);
         runtime.setAndCoerceProperty$Ex(Lit253, Lit443, Boolean.FALSE, Lit308);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361)).apply0();
     }
 
     public Object Rewarded_Ad1$FailedToShow(Object erro) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit278, Boolean.FALSE);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361, Boolean.TRUE)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361)).apply0();
     }
 
     public Object Rewarded_Ad1$FailedToLoad(Object erro) throws Throwable {
