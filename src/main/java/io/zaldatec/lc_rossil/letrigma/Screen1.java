@@ -1448,10 +1448,12 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // An operand of an and/or in the procedure confere_tamanho.
     static Object lambda17() throws Throwable {
         return runtime.getProperty$1(Lit227, Lit144);
     }
 
+    // An operand of an and/or in the procedure confere_tamanho.
     static Object lambda18() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit211, Lit6)), Lit10, "length"), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174)), Lit10, "length")), Lit11, ">=");
     }
@@ -1496,10 +1498,12 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // An operand of an and/or in the procedure pede_avaliacao.
     static Object lambda27() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214), 5), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure pede_avaliacao.
     static Object lambda28() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit162, Lit163, LList.list2("avaliacao", Boolean.FALSE), Lit498), Boolean.FALSE), Lit2229, "=");
     }
@@ -1871,10 +1875,12 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // An operand of an and/or in the procedure toca_musica.
     static Object lambda116() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit162, Lit163, LList.list2("musica", 1), Lit498), 2), Lit2229, "≠");
     }
 
+    // An operand of an and/or in the procedure toca_musica.
     static Object lambda117() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit198, Lit277), Boolean.FALSE), Lit2229, "=");
     }
@@ -1977,90 +1983,112 @@ public class Screen1 extends Form {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit205, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204), setor), Lit1246, "select list item"));
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda136() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 345), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda137() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 15), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda138() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 315), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda139() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 345), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda140() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 285), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda141() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 315), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda142() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 255), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda143() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 285), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda144() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 225), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda145() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 255), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda146() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 195), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda147() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 225), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda148() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 165), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda149() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 195), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda150() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 135), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda151() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 165), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda152() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 105), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda153() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 135), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda154() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 75), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda155() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 105), Lit11, "<");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda156() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 45), Lit11, ">=");
     }
 
+    // An operand of an and/or in the procedure premio_roleta.
     static Object lambda157() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170), 75), Lit11, "<");
     }
@@ -2245,10 +2273,12 @@ public class Screen1 extends Form {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn196, lambda$Fn197});
     }
 
+    // An operand of an and/or in the global email_validado.
     static Object lambda196() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit162, Lit163, LList.list2("email_ok", Boolean.FALSE), Lit498), Boolean.TRUE), Lit2229, "=");
     }
 
+    // An operand of an and/or in the global email_validado.
     static Object lambda197() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit162, Lit163, LList.list2("email", ""), Lit498), ""), Lit2229, "≠");
     }
@@ -2297,10 +2327,12 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // An operand of an and/or in the procedure carrega_premiado.
     static Object lambda206() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278), Boolean.FALSE), Lit2229, "=");
     }
 
+    // An operand of an and/or in the procedure carrega_premiado.
     static Object lambda207() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279), Boolean.FALSE), Lit2229, "=");
     }
@@ -3117,6 +3149,7 @@ public class Screen1 extends Form {
         return lambda374();
     }
 
+    // An operand of an and/or in Btn_sorteio_enviar.Click.
     static Object lambda376() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271);
     }

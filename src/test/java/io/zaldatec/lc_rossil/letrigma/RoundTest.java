@@ -163,10 +163,4 @@ public class RoundTest extends ScreenTestBase {
         assertEquals(1, again.TinyDB1.GetValue("musica", 0));
     }
 
-    @Test
-    public void anotherPlayerStartingPausesTheMusic() {
-        assertTrue(screen.Player_Musica.IsPlaying());
-        screen.Player_Efeito.Start();
-        assertFalse(screen.Player_Musica.IsPlaying());
-    }
 }

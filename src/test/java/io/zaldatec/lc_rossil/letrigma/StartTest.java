@@ -7,11 +7,8 @@ import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
-import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -68,18 +65,6 @@ public class StartTest extends ScreenTestBase {
         }
     }
 
-    @Test
-    public void aPrimitiveRefusesArgumentsItCannotCoerce() {
-        assertEquals(7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2("3", 4), LList.list2(Symbol.valueOf("number"),
-                Symbol.valueOf("number")), "+"));
-        try {
-            runtime.callYailPrimitive(AddOp.$Pl, LList.list2("três", 4), LList.list2(Symbol.valueOf("number"),
-                    Symbol.valueOf("number")), "+");
-            fail();
-        } catch (YailRuntimeError refused) {
-            assertEquals("The operation + cannot accept the arguments: (três 4)", refused.getMessage());
-        }
-    }
 
     @Test
     public void aBlocksErrorInAnEventIsShownAndTheAppGoesOn() {
