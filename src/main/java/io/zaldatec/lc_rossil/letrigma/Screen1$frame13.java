@@ -89,7 +89,7 @@ public class Screen1$frame13 extends ModuleBody	{
      * Variable" instead of comparing, and every check here opens with the same guard.
      */
     Object codigoEquals() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2212), " is not bound in the current context"}), "Unbound Variable") : this.$response), runtime.callComponentMethod(Screen1.Lit162, Screen1.Lit163, LList.list2("codigo", ""), Screen1.Lit2228)), Screen1.Lit2229, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2212), " is not bound in the current context"}), "Unbound Variable") : this.$response), runtime.callComponentMethod(Screen1.Lit162, Screen1.Lit163, LList.list2("codigo", Boolean.FALSE), Screen1.Lit2228)), Screen1.Lit2229, "=");
     }
     
     /**

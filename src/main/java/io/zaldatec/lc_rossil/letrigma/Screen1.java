@@ -4210,7 +4210,7 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$GotReceivedShared(Object type, Object valor) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valor, runtime.callComponentMethod(Lit162, Lit163, LList.list2("codigo", ""), Lit498)), Lit2229, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valor, runtime.callComponentMethod(Lit162, Lit163, LList.list2("codigo", Boolean.FALSE), Lit498)), Lit2229, "=") != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325)).apply0();
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1("Código inválido");

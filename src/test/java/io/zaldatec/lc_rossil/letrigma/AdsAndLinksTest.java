@@ -2,7 +2,6 @@ package io.zaldatec.lc_rossil.letrigma;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +143,5 @@ public class AdsAndLinksTest extends ScreenTestBase {
         screen.Web1.Get();
         waitFor(() -> screen.Lbl_Toast.Text().equals("Unable to get a response with the specified URL: " + url));
         assertTrue(screen.Vert_Toast.Visible());
-        assertNotNull(url);
     }
 }

@@ -61,7 +61,7 @@ public class RaffleTest extends ScreenTestBase {
     @Test
     public void anImplausibleAddressIsRefused() {
         openPanel();
-        for (String address : new String[]{"ana@x", "anaexemplo.com", "ana.silva"}) {
+        for (String address : new String[]{"", "ana@x", "anaexemplo.com", "ana.silva"}) {
             tap(screen.Btn_ValidaEmail);
             answer(address);
             assertEquals("E-mail inválido", screen.Lbl_Toast.Text());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.widget.EditText;
 
 import java.time.Duration;
@@ -162,5 +161,4 @@ public class RoundTest extends ScreenTestBase {
         assertTrue(again.Player_Musica.IsPlaying());
         assertEquals(1, again.TinyDB1.GetValue("musica", 0));
     }
-
 }
