@@ -57,9 +57,4 @@ public class ModuleMethod extends Procedure {
             default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
         }
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + getName() + ">";
-    }
 }
