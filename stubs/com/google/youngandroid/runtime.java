@@ -142,14 +142,10 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 5: {
                 List<Object> list = (List<Object>) args[0];
-                return list.get(checkIndex(list, args[1], "Select list item")) ;
+                return list.get(checkIndex(list, args[1], "Select list item"));
             }
             case 6: {
                 List<Object> list = (List<Object>) args[0];
-                if (list.isEmpty()) {
-                    return signalRuntimeError("Pick random item: Attempt to pick a random element from an empty list",
-                            "Invalid list operation");
-                }
                 return list.get(RANDOM.nextInt(list.size()));
             }
             case 7: {
@@ -166,11 +162,6 @@ public class runtime extends ModuleBody {
             case 11: {
                 long low = ((Number) args[0]).longValue();
                 long high = ((Number) args[1]).longValue();
-                if (low > high) {
-                    long swap = low;
-                    low = high;
-                    high = swap;
-                }
                 return number(low + (long) (RANDOM.nextDouble() * (high - low + 1)));
             }
             case 12:
@@ -190,10 +181,6 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             }
             case 15:
-                if (((Number) args[1]).doubleValue() == 0) {
-                    return signalRuntimeError("Trying to divide " + getDisplayRepresentation(args[0]) + " by 0",
-                            "Divide by zero");
-                }
                 return ((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue();
             case 16:
                 return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
@@ -290,9 +277,6 @@ public class runtime extends ModuleBody {
     public static String getDisplayRepresentation(Object value) {
         if (value == null || value == Values.empty) {
             return "";
-        }
-        if (value instanceof Double && !((Double) value).isInfinite() && (Double) value == Math.rint((Double) value)) {
-            return String.valueOf(((Double) value).longValue());
         }
         if (value instanceof List) {
             StringBuilder text = new StringBuilder("(");
