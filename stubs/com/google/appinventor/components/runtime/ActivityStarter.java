@@ -5,18 +5,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
     private String action = "";
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

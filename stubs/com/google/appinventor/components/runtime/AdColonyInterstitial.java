@@ -13,21 +13,12 @@ public class AdColonyInterstitial extends AdStandIn {
     }
 
     public void RequestAd() {
-        if (fill) {
-            loaded = true;
-            post("AdLoaded");
-        } else {
+        if (!load("AdLoaded")) {
             post("AdFailedToLoad", zoneId, NO_FILL);
         }
     }
 
     public void ShowAd() {
-        if (loaded) {
-            shown++;
-            loaded = false;
-            post("AdOpened");
-        } else {
-            post("AdExpiring");
-        }
+        post(show() ? "AdOpened" : "AdExpiring");
     }
 }

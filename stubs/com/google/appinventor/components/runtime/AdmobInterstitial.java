@@ -7,19 +7,13 @@ public class AdmobInterstitial extends AdStandIn {
     }
 
     public void LoadAd() {
-        if (fill) {
-            loaded = true;
-            post("Loaded");
-        } else {
+        if (!load("Loaded")) {
             post("FailedToLoad", NO_FILL);
         }
     }
 
     public void ShowAd() {
-        if (loaded) {
-            shown++;
-            loaded = false;
-        } else {
+        if (!show()) {
             post("FailedToShow", "No ad loaded");
         }
     }

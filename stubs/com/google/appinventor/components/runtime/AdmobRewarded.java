@@ -8,10 +8,10 @@ public class AdmobRewarded extends AdmobInterstitial {
 
     @Override
     public void ShowAd() {
-        boolean had = loaded;
-        super.ShowAd();
-        if (had) {
+        if (show()) {
             post("ReadyToReward");
+        } else {
+            post("FailedToShow", "No ad loaded");
         }
     }
 }

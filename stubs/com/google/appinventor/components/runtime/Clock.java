@@ -7,21 +7,15 @@ import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private boolean enabled = true;
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         handler.postDelayed(tick, interval);
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
     }
 
     private void tick() {

@@ -3,16 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import java.util.Calendar;
 
-public class DateTools implements Component {
-    private final Form form;
+public class DateTools extends NonVisibleComponent {
 
     public DateTools(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void GetOnlineDateTime() {

@@ -7,16 +7,10 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-public class EFeMail implements Component {
-    private final Form form;
+public class EFeMail extends NonVisibleComponent {
 
     public EFeMail(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Send(String to, String subject, String body) {

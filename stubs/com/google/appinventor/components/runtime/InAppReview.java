@@ -1,17 +1,11 @@
 // Stand-in for an in-app review component: only its test mode finishes, as there is no app store here.
 package com.google.appinventor.components.runtime;
 
-public class InAppReview implements Component {
-    private final Form form;
+public class InAppReview extends NonVisibleComponent {
     private boolean testMode;
 
     public InAppReview(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void TestMode(boolean testMode) {

@@ -7,17 +7,11 @@ import android.widget.EditText;
 
 import java.util.List;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends NonVisibleComponent {
     private Integer backgroundColor;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void BackgroundColor(int argb) {

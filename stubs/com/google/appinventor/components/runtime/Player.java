@@ -6,22 +6,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class Player implements Component {
+public class Player extends NonVisibleComponent {
     private static final Map<Form, List<Player>> PLAYERS = new WeakHashMap<>();
 
-    private final Form form;
     private String source = "";
     private boolean loop;
     private boolean playing;
 
     public Player(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         PLAYERS.computeIfAbsent(form, f -> new ArrayList<>()).add(this);
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
     }
 
     public void Source(String source) {

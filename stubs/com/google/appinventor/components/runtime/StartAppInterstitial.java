@@ -13,19 +13,14 @@ public class StartAppInterstitial extends AdStandIn {
     }
 
     public void LoadAd() {
-        if (fill) {
-            loaded = true;
-            post("OnReceiveAd");
-        } else {
+        if (!load("OnReceiveAd")) {
             post("AdFailedToLoad", adMode, NO_FILL);
             post("OnFailedToReceiveAd", NO_FILL);
         }
     }
 
     public void ShowAd() {
-        if (loaded) {
-            shown++;
-            loaded = false;
+        if (show()) {
             post("AdDisplayed");
         } else {
             post("AdFailedToShow", "No ad loaded");

@@ -1351,12 +1351,7 @@ public class Screen1 extends Form {
         if (handler == Boolean.FALSE) {
             return false;
         }
-        try {
-            ((Procedure) handler).applyN(args);
-        } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
-            processException(exception);
-        }
+        applyHandler(handler, args);
         return true;
     }
 
@@ -1370,8 +1365,13 @@ public class Screen1 extends Form {
         allArgs[0] = componentObject;
         allArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         System.arraycopy(args, 0, allArgs, 2, args.length);
+        applyHandler(handler, allArgs);
+    }
+
+    /** Runs an event handler; what it raises is handled as processException says. */
+    private void applyHandler(Object handler, Object[] args) {
         try {
-            ((Procedure) handler).applyN(allArgs);
+            ((Procedure) handler).applyN(args);
         } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
             processException(exception);

@@ -15,6 +15,13 @@ public class WheelTest extends ScreenTestBase {
         idle(Duration.ofSeconds(5));
     }
 
+    private void spendAllGiros() {
+        tap(screen.Btn_roleta);
+        for (int giro = 0; giro < 3; giro++) {
+            spin();
+        }
+    }
+
     @Test
     public void aSpinTakesOneGiroAndPaysTheSectorUnderThePointer() {
         tap(screen.Btn_roleta);
@@ -54,10 +61,7 @@ public class WheelTest extends ScreenTestBase {
 
     @Test
     public void withNoGirosLeftTheWheelOffersMoreAndNoAdMeansAToast() {
-        tap(screen.Btn_roleta);
-        spin();
-        spin();
-        spin();
+        spendAllGiros();
         assertEquals("Giros: 0", screen.Lbl_Giros.Text());
         tap(screen.Btn_Girar);
         assertEquals("Você não tem giros. Toque em Mais giros e assista a um vídeo.", screen.Lbl_Toast.Text());
@@ -70,10 +74,7 @@ public class WheelTest extends ScreenTestBase {
 
     @Test
     public void aRewardedAdGivesThreeMoreGiros() {
-        tap(screen.Btn_roleta);
-        spin();
-        spin();
-        spin();
+        spendAllGiros();
         tap(screen.Btn_Girar);
         screen.Rewarded_Ad1.fill = true;
         screen.Rewarded_Ad1.LoadAd();
