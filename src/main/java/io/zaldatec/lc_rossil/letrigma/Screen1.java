@@ -1907,6 +1907,7 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnupcase, LList.list1(runtime.getProperty$1(Lit211, Lit6)), Lit10, "upcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174)), Lit2229, "=") != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212)).apply1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205), 0), Lit2229, "=") != Boolean.FALSE ? 10 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit205, 0);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147)).apply0();
             runtime.setAndCoerceProperty$Ex(Lit213, Lit6, "", Lit13);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit214, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214), 1), Lit11, "+"));
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215));

@@ -57,6 +57,7 @@ public class WheelTest extends ScreenTestBase {
         tap(screen.Btn_Voltar);
         tapAnswer();
         assertEquals(points + (prize == 0 ? 10 : prize), screen.TinyDB1.GetValue("pontos", 0));
+        assertEquals(0, screen.TinyDB1.GetValue("premio", -1));
     }
 
     @Test
