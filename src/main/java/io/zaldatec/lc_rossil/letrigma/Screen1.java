@@ -2460,6 +2460,8 @@ public class Screen1 extends Form {
     // Procedure pede_codigo(email).
     static Object lambda237(Object email) throws Throwable {
         runtime.callComponentMethod(Lit162, Lit182, LList.list2("email", email), Lit498);
+        runtime.callComponentMethod(Lit162, Lit182, LList.list2("email_ok", Boolean.FALSE), Lit498);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit271, Boolean.FALSE);
         runtime.callComponentMethod(Lit162, Lit182, LList.list2("codigo", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1000, 9999), Lit11, "random integer")), Lit498);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit183, "codigo");
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184)).apply3(email, "Letrigma: código de validação", strings.stringAppend(new Object[]{"Seu código de validação é ", runtime.callComponentMethod(Lit162, Lit163, LList.list2("codigo", ""), Lit498)}));

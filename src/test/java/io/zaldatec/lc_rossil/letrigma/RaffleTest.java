@@ -87,6 +87,10 @@ public class RaffleTest extends ScreenTestBase {
         String entry = mail(2);
         assertTrue(entry, entry.startsWith("To: sorteio@example.com\nSubject: Sorteio Letrigma: Ana\n"));
         assertTrue(entry, entry.contains("Nome: Ana\nE-mail: ana@exemplo.com\nPontos: 0\n"));
+        tap(screen.Btn_ValidaEmail);
+        answer("bia@exemplo.com");
+        tap(screen.Btn_sorteio_enviar);
+        assertEquals("Valide o seu e-mail antes de participar.", screen.Lbl_Toast.Text());
     }
 
     @Test
