@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor runtime's Clock: a timer on the main looper, and date helpers.
+// Stand-in for the App Inventor runtime's Clock: a timer on the main looper that stops with its
+// screen, and date helpers.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,6 +20,9 @@ public class Clock extends NonVisibleComponent {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -78,6 +78,14 @@ public class RoundTest extends ScreenTestBase {
     }
 
     @Test
+    public void aClosedScreensClocksStopWithIt() {
+        controller.pause().stop().destroy();
+        Screen1 again = start(new android.content.Intent());
+        idle(Duration.ofSeconds(10));
+        assertEquals("Tempo: 50", again.Lbl_Tempo.Text());
+    }
+
+    @Test
     public void givingUpAsksFirstAndNaoKeepsPlaying() {
         tap(screen.Btn_desisto);
         assertTrue(screen.Vert_Confirma.Visible());

@@ -25,12 +25,15 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Launches Screen1 as Android does and acts on it as a user: taps views, answers dialogs, waits. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase {
     Screen1 screen;
+    /** Drives the lifecycle of the screen started last. */
+    ActivityController<Screen1> controller;
 
     @Before
     public void launch() {
@@ -39,7 +42,8 @@ public abstract class ScreenTestBase {
 
     /** Starts a Screen1 and waits for its startup: the offline riddle download fails, the round is laid out. */
     Screen1 start(Intent intent) {
-        Screen1 started = Robolectric.buildActivity(Screen1.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class, intent).setup();
+        Screen1 started = controller.get();
         waitFor(() -> started.Lbl_Toast.Text().startsWith("Unable to get a response"));
         idle(Duration.ofMillis(500));
         return started;
