@@ -2359,17 +2359,17 @@ public class Screen1$frame extends ModuleBody {
      * take any object. The few that need a particular type test it here, so a wrong type is
      * refused before anything runs.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // No type test: apply1 hands obj straight to getSimpleName. Any object, null included,
+            // No type test: apply1 hands arg1 straight to getSimpleName. Any object, null included,
             // is accepted at this stage.
             case 33:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 34:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2379,221 +2379,221 @@ public class Screen1$frame extends ModuleBody {
             case 36:
                 // instanceof is false for null, so a null argument is refused here even though a
                 // plain cast in apply1 would let it through.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A nonzero result marks the call as not matching because of a bad argument
                     // type. The value rises by one for each later argument position: -786431 is
                     // argument 1, -786430 argument 2, -786429 argument 3 and -786428 argument 4,
                     // as the match4 cases show.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Same Symbol requirement as selector 36. apply1 then returns a boxed Boolean from
             // isBoundInFormEnvironment.
             case 38:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 43:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 44:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Accepts only a Screen1 instance as the single argument. Anything else, null
             // included, is refused with the argument-1 code.
             case 45:
-                if (!(obj instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 53:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 54:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 58:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 59:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 80:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 81:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 106:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 107:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 127:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 130:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 139:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 140:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 218:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 219:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 232:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 233:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 248:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 249:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 258:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 260:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 263:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 264:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 605:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 613:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 614:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 623:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 624:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 643:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 664:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 666:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 669:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 670:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 673:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 674:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // One-argument calls for selectors not handled here, including the zero- and
             // two-argument ones, go to the base class.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -2602,121 +2602,121 @@ public class Screen1$frame extends ModuleBody {
      * environment operations test their first argument. The second argument is never type-checked
      * here.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // add-to-form-environment needs a Symbol key. The stored value can be any object,
             // including null.
             case 35:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Two-argument form of selector 36. The second argument is passed to
             // lookupInFormEnvironment along with the Symbol, without any check here.
             case 36:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 39:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // From here on the two-argument selectors take any pair of objects. Type problems in
             // them can only show up inside the called handler.
             case 40:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 42:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 48:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 52:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 100:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 228:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 275:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 604:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 615:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 616:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 652:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 658:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 665:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -2724,24 +2724,24 @@ public class Screen1$frame extends ModuleBody {
      * Accepts three-argument calls for the two selectors that take three arguments. None of the
      * arguments is type-checked before apply3 passes them on.
      */
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 212:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             case 213:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 
@@ -2749,13 +2749,13 @@ public class Screen1$frame extends ModuleBody {
      * Accepts four-argument calls. Selectors 46 and 47 test their arguments one at a time. The
      * others store all four without checks.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 41:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -2763,68 +2763,68 @@ public class Screen1$frame extends ModuleBody {
             // checked. If argument 3 fails, value1 and value2 have already been written and
             // nothing here clears them. The caller sees only the nonzero code.
             case 46:
-                if (!(obj instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     // Argument 2 failed its test. Its code is one above the argument-1 code.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     // Argument 3 failed its String test.
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     // Argument 4 failed its String test. This is the last position that can be
                     // refused for selector 46.
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Same first three tests as selector 46, but argument 4 is not tested.
             case 47:
-                if (!(obj instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 // Argument 4 is stored without a type test. Its type is first examined by the
                 // Object[] cast in apply4, where a mismatch raises WrongType instead of returning
                 // a no-match code.
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 276:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 642:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -4010,211 +4010,206 @@ public class Screen1$frame extends ModuleBody {
      * Runs the one-argument selector. The method declares no checked exceptions, so the whole
      * switch is wrapped and anything thrown is passed on through rethrow$.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 33:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 34:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // Braces give each case its own scope, so the local named symbol can be declared
                 // again in later cases.
                 case 36: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         // match1 has already refused non-Symbols, so this cast fails only if
-                        // apply1 is reached without match1. A null obj passes the cast, because
+                        // apply1 is reached without match1. A null arg1 passes the cast, because
                         // casting null never fails, and reaches lookupInFormEnvironment as null.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // Turns a failed cast into WrongType, which carries the procedure name and
                         // the 1-based argument position, so the report names
                         // lookup-in-form-environment, argument 1.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 38: {
-                    Screen1 screen12 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE
                     // instances. Code that tests for false by identity with Boolean.FALSE, as
                     // apply4 does, depends on receiving these exact objects.
-                    return screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Void helpers return Values.empty so the caller always gets a non-null result.
                 case 43:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 44:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 45:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 53:
-                    return Screen1.lambda5(obj);
+                    return Screen1.lambda5(arg1);
                 case 54:
-                    return Screen1.lambda8(obj);
+                    return Screen1.lambda8(arg1);
                 case 58:
-                    return Screen1.lambda12(obj);
+                    return Screen1.lambda12(arg1);
                 case 59:
-                    return Screen1.lambda14(obj);
+                    return Screen1.lambda14(arg1);
                 case 80:
-                    return Screen1.lambda34(obj);
+                    return Screen1.lambda34(arg1);
                 case 81:
-                    return Screen1.lambda39(obj);
+                    return Screen1.lambda39(arg1);
                 case 106:
-                    return Screen1.lambda65(obj);
+                    return Screen1.lambda65(arg1);
                 case 107:
-                    return Screen1.lambda67(obj);
+                    return Screen1.lambda67(arg1);
                 case 127:
-                    return Screen1.lambda84(obj);
+                    return Screen1.lambda84(arg1);
                 case 130:
-                    return Screen1.lambda89(obj);
+                    return Screen1.lambda89(arg1);
                 case 139:
-                    return Screen1.lambda100(obj);
+                    return Screen1.lambda100(arg1);
                 case 140:
-                    return Screen1.lambda102(obj);
+                    return Screen1.lambda102(arg1);
                 case 218:
-                    return Screen1.lambda189(obj);
+                    return Screen1.lambda189(arg1);
                 case 219:
-                    return Screen1.lambda191(obj);
+                    return Screen1.lambda191(arg1);
                 case 232:
-                    return Screen1.lambda202(obj);
+                    return Screen1.lambda202(arg1);
                 case 233:
-                    return Screen1.lambda204(obj);
+                    return Screen1.lambda204(arg1);
                 case 248:
-                    return Screen1.lambda218(obj);
+                    return Screen1.lambda218(arg1);
                 case 249:
-                    return Screen1.lambda220(obj);
+                    return Screen1.lambda220(arg1);
                 case 258:
-                    return Screen1$frame11.lambda229proc(obj);
+                    return Screen1$frame11.lambda229proc(arg1);
                 case 260:
-                    return Screen1$frame12.lambda234proc(obj);
+                    return Screen1$frame12.lambda234proc(arg1);
                 case 263:
-                    return Screen1.lambda237(obj);
+                    return Screen1.lambda237(arg1);
                 case 264:
-                    return Screen1.lambda239(obj);
+                    return Screen1.lambda239(arg1);
                 case 605:
-                    return this.$main.Banner_Ad1$FailedToLoad(obj);
+                    return this.$main.Banner_Ad1$FailedToLoad(arg1);
                 case 613:
-                    return this.$main.Notifier1$AfterChoosing(obj);
+                    return this.$main.Notifier1$AfterChoosing(arg1);
                 case 614:
-                    return this.$main.Notifier1$AfterTextInput(obj);
+                    return this.$main.Notifier1$AfterTextInput(arg1);
                 case 623:
-                    return this.$main.eFeMail1$LogSuccess(obj);
+                    return this.$main.eFeMail1$LogSuccess(arg1);
                 case 624:
-                    return this.$main.eFeMail1$LogError(obj);
+                    return this.$main.eFeMail1$LogError(arg1);
                 case 643:
-                    return this.$main.DateTools1$GotOnlineDateTime(obj);
+                    return this.$main.DateTools1$GotOnlineDateTime(arg1);
                 case 664:
-                    return this.$main.StartApp_Interstitial1$AdFailedToShow(obj);
+                    return this.$main.StartApp_Interstitial1$AdFailedToShow(arg1);
                 case 666:
-                    return this.$main.StartApp_Interstitial1$OnFailedToReceiveAd(obj);
+                    return this.$main.StartApp_Interstitial1$OnFailedToReceiveAd(arg1);
                 case 669:
-                    return this.$main.Rewarded_Ad1$FailedToShow(obj);
+                    return this.$main.Rewarded_Ad1$FailedToShow(arg1);
                 case 670:
-                    return this.$main.Rewarded_Ad1$FailedToLoad(obj);
+                    return this.$main.Rewarded_Ad1$FailedToLoad(arg1);
                 case 673:
-                    return this.$main.Interstitial_Ad1$FailedToShow(obj);
+                    return this.$main.Interstitial_Ad1$FailedToShow(arg1);
                 case 674:
-                    return this.$main.Interstitial_Ad1$FailedToLoad(obj);
+                    return this.$main.Interstitial_Ad1$FailedToLoad(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable e3) {
+        } catch (Throwable e) {
             // rethrow$ never returns. The leading throw only tells the compiler that this catch
             // block does not complete, so no return is needed after it. WrongType raised inside
             // the try also passes through here and is rethrown unchanged, not wrapped.
-            throw rethrow$(e3);
+            throw rethrow$(e);
         }
     }
 
     /**
      * Runs the two-argument selector. It uses the same catch-all and rethrow$ wrapping as apply1.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 // A non-Symbol key is refused in match2, but a direct apply2 call still meets this
                 // cast. Null passes the cast and reaches addToFormEnvironment.
                 case 35: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
-                // Two-argument form of selector 36. obj2 is passed through unchanged together with
+                // Two-argument form of selector 36. arg2 is passed through unchanged together with
                 // the key.
                 case 36: {
-                    Screen1 screen12 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen12.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 39: {
-                    Screen1 screen13 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen13.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // addToEvents and addToGlobalVars take their two arguments without casts. Any type
                 // errors come from inside those methods and pass out through rethrow$.
                 case 40:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 42:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 48:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 52:
-                    return this.$main.any$TextBox$OnTextChanged(obj, obj2);
+                    return this.$main.any$TextBox$OnTextChanged(arg1, arg2);
                 case 100:
-                    return this.$main.any$VerticalArrangement$Click(obj, obj2);
+                    return this.$main.any$VerticalArrangement$Click(arg1, arg2);
                 case 228:
-                    return this.$main.any$Button$Click(obj, obj2);
+                    return this.$main.any$Button$Click(arg1, arg2);
                 case 275:
-                    return this.$main.Screen1$GotReceivedShared(obj, obj2);
+                    return this.$main.Screen1$GotReceivedShared(arg1, arg2);
                 case 604:
-                    return this.$main.StartApp_Banner1$AdFailedToLoad(obj, obj2);
+                    return this.$main.StartApp_Banner1$AdFailedToLoad(arg1, arg2);
                 case 615:
-                    return this.$main.Notifier1$RadioSelection(obj, obj2);
+                    return this.$main.Notifier1$RadioSelection(arg1, arg2);
                 case 616:
-                    return this.$main.Notifier1$GotTextInputFromDialog(obj, obj2);
+                    return this.$main.Notifier1$GotTextInputFromDialog(arg1, arg2);
                 case 652:
-                    return this.$main.AdColony_Interstitial1$AdFailedToLoad(obj, obj2);
+                    return this.$main.AdColony_Interstitial1$AdFailedToLoad(arg1, arg2);
                 case 658:
-                    return this.$main.AdColony_PREMIADO$AdFailedToLoad(obj, obj2);
+                    return this.$main.AdColony_PREMIADO$AdFailedToLoad(arg1, arg2);
                 case 665:
-                    return this.$main.StartApp_Interstitial1$AdFailedToLoad(obj, obj2);
+                    return this.$main.StartApp_Interstitial1$AdFailedToLoad(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable e4) {
-            throw rethrow$(e4);
+        } catch (Throwable e) {
+            throw rethrow$(e);
         }
     }
 
@@ -4222,14 +4217,14 @@ public class Screen1$frame extends ModuleBody {
      * Runs the three-argument selector. Like apply0 it declares Throwable, so there is no
      * catch-all here, and all three arguments reach the lambdas unchecked.
      */
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
             case 212:
-                return Screen1.lambda183(obj, obj2, obj3);
+                return Screen1.lambda183(arg1, arg2, arg3);
             case 213:
-                return Screen1.lambda185(obj, obj2, obj3);
+                return Screen1.lambda185(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
@@ -4237,90 +4232,88 @@ public class Screen1$frame extends ModuleBody {
      * Runs the four-argument selector. It uses the catch-all and rethrow$ wrapping because the
      * method declares no checked exceptions.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 41:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 // Each argument is cast in order, so the WrongType reports the first bad position:
-                // a bad obj2 gives position 2 even if obj3 is bad as well.
+                // a bad arg2 gives position 2 even if arg3 is bad as well.
                 case 46: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
-                        // A null obj passes this cast and reaches dispatchEvent as a null
+                        // A null arg1 passes this cast and reaches dispatchEvent as a null
                         // component. Only a non-null object of the wrong class produces WrongType.
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The event arguments must already be a Java Object[]. Any other
                         // container, such as a Scheme list, fails here with WrongType at position
                         // 4.
-                        args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The result is boxed into the shared Boolean instances so callers can compare
                     // by identity.
-                    return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Same cast sequence as selector 46, except the third argument becomes a flag
                 // instead of a String.
                 case 47: {
-                    Screen1 screen12 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truth: only the Boolean.FALSE instance gives false. Any other object,
                     // null or a string included, sets the flag, and so does a distinct Boolean
                     // object holding false.
-                    boolean flag = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the case answers with Values.empty.
-                    screen12.dispatchGenericEvent(component2, str3, flag, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 276:
                     // The remaining four-argument cases pass their arguments on without casts, so
                     // type errors surface inside the handler and leave through rethrow$.
-                    return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
+                    return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
                 case 642:
-                    return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable e8) {
-            throw rethrow$(e8);
+        } catch (Throwable e) {
+            throw rethrow$(e);
         }
     }
 
