@@ -111,41 +111,41 @@ public class Screen1$frame12 extends ModuleBody {
      * component's Lit452 and Lit989, sets Lit341 to "bloco.png" and sets Lit443 to true.
      */
     public static Object lambda234proc(Object item) throws Throwable {
-        Object component;
+        Object widthTarget;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit7);
             parts[2] = " is not bound in the current context";
-            component = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            widthTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            component = item;
+            widthTarget = item;
         }
         // Lit1207's property is read again for each write rather than once, so both writes take
         // its value at that moment.
-        runtime.setAndCoercePropertyAndCheck$Ex(component, Screen1.Lit340, Screen1.Lit452, runtime.getProperty$1(Screen1.Lit1207, Screen1.Lit989), Screen1.Lit322);
-        Object component2;
+        runtime.setAndCoercePropertyAndCheck$Ex(widthTarget, Screen1.Lit340, Screen1.Lit452, runtime.getProperty$1(Screen1.Lit1207, Screen1.Lit989), Screen1.Lit322);
+        Object heightTarget;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit7);
             parts[2] = " is not bound in the current context";
-            component2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            heightTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            component2 = item;
+            heightTarget = item;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(component2, Screen1.Lit340, Screen1.Lit989, runtime.getProperty$1(Screen1.Lit1207, Screen1.Lit989), Screen1.Lit322);
-        Object component3;
+        runtime.setAndCoercePropertyAndCheck$Ex(heightTarget, Screen1.Lit340, Screen1.Lit989, runtime.getProperty$1(Screen1.Lit1207, Screen1.Lit989), Screen1.Lit322);
+        Object imageTarget;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Screen1.Lit7);
             parts[2] = " is not bound in the current context";
-            component3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            imageTarget = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
-            component3 = item;
+            imageTarget = item;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(component3, Screen1.Lit340, Screen1.Lit341, "bloco.png", Screen1.Lit13);
+        runtime.setAndCoercePropertyAndCheck$Ex(imageTarget, Screen1.Lit340, Screen1.Lit341, "bloco.png", Screen1.Lit13);
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";

@@ -41,10 +41,10 @@ public class Screen1$frame14 extends ModuleBody	{
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 31: {
-                return this.indexEquals();
+                return this.indexEqualsOne();
             }
             case 32: {
-                return this.indexEqualsOther();
+                return this.indexEqualsTwo();
             }
             default: {
                 return super.apply0(moduleMethod);
@@ -56,11 +56,11 @@ public class Screen1$frame14 extends ModuleBody	{
      * An unassigned $listIndex, still a Package, raises "Unbound Variable" before any comparison.
      * Otherwise it is tested against Lit302 here and against Lit255 in the next method.
      */
-    Object indexEquals() {
+    Object indexEqualsOne() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$listIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2244), " is not bound in the current context"}), "Unbound Variable") : this.$listIndex), Screen1.Lit302), Screen1.Lit2262, "=");
     }
     
-    Object indexEqualsOther() {
+    Object indexEqualsTwo() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$listIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2244), " is not bound in the current context"}), "Unbound Variable") : this.$listIndex), Screen1.Lit255), Screen1.Lit2263, "=");
     }
 }
