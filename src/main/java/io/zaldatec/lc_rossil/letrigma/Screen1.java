@@ -1877,7 +1877,7 @@ public class Screen1 extends Form {
 
     // An operand of an and/or in the procedure toca_musica.
     static Object lambda116() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit162, Lit163, LList.list2("musica", 1), Lit498), 2), Lit2229, "≠");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit162, Lit163, LList.list2("musica", Lit302), Lit498), Lit255), Lit2229, "≠");
     }
 
     // An operand of an and/or in the procedure toca_musica.
@@ -4389,7 +4389,7 @@ public class Screen1 extends Form {
         frame.$listIndex = listIndex;
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn567, frame.lambda$Fn568}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit162, Lit182, LList.list2("musica", listIndex), Lit498);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(listIndex, 1), Lit2229, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(listIndex, Lit302), Lit2229, "=") != Boolean.FALSE) {
                 return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246)).apply0();
             }
             return runtime.callComponentMethod(Lit198, Lit354, LList.Empty, Lit15);
